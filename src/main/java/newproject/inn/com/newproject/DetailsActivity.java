@@ -50,9 +50,9 @@ public class DetailsActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        mTextViewSubHeading = (TextView) findViewById(R.id.tv_sub_heading);
-        mTextViewDetails =  (WebView) findViewById(R.id.heading_view);
-        mImageBack = (ImageView) findViewById(R.id.iv_back);
+        mTextViewSubHeading = findViewById(R.id.tv_sub_heading);
+        mTextViewDetails = findViewById(R.id.heading_view);
+        mImageBack = findViewById(R.id.iv_back);
         mImageBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
