@@ -11,7 +11,7 @@ public class DetailsActivity extends AppCompatActivity {
 
     private TextView mTextViewSubHeading;
     private ImageView mImageBack;
-    WebView mTextViewDetails;
+    WebView mWebViewDetails;
     String str;
     /**
      * Indexed by the "position" extra, so position must stay within 0 to 9 or the lookup throws
@@ -45,13 +45,13 @@ public class DetailsActivity extends AppCompatActivity {
         int position = getIntent().getIntExtra("position",0);
         mTextViewSubHeading.setText(mSubHeading);
         // Set before loadUrl so the page's scripts run on the first load.
-        mTextViewDetails.getSettings().setJavaScriptEnabled(true);
-        mTextViewDetails.loadUrl(detaildesc[position]);
+        mWebViewDetails.getSettings().setJavaScriptEnabled(true);
+        mWebViewDetails.loadUrl(detaildesc[position]);
     }
 
     private void initView() {
         mTextViewSubHeading = findViewById(R.id.tv_sub_heading);
-        mTextViewDetails = findViewById(R.id.heading_view);
+        mWebViewDetails = findViewById(R.id.heading_view);
         mImageBack = findViewById(R.id.iv_back);
         mImageBack.setOnClickListener(new View.OnClickListener() {
             @Override
